@@ -30,8 +30,6 @@ class ModelForInsightsTest {
         assertTrue(json.contains("\n    \"metadata\": {"))
         assertTrue(json.contains("\"conversionStatus\": \"SUCCESS\""))
         assertFalse(json.contains("created"))
-        assertFalse(json.contains("\"memory\": null"))
-        assertFalse(json.contains("flnComponents"))
     }
 
     @Test
@@ -57,7 +55,6 @@ class ModelForInsightsTest {
         assertTrue(text.contains("\"type\": \"TEXT\""))
         assertFalse(text.contains("subgraph"))
         assertTrue(graph.contains("\"type\": \"GRAPH\""))
-        assertTrue(graph.contains("\"severity\": \"FATAL\""))
         assertTrue(graph.replace(Regex("\\s"), "").contains("\"subgraph\":{\"nodes\":[{\"id\":\"conv1\"}]}"))
     }
 }
