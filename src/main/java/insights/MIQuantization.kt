@@ -30,7 +30,7 @@ data class MIQuantization(
     companion object {
         @JvmStatic
         fun of(dtype: Dtype): MIQuantization {
-            val minMax = when (dtype) {
+            val minMaxes = when (dtype) {
                 is LutPerAxis -> {
                     dtype.minMaxes
                 }
@@ -65,11 +65,11 @@ data class MIQuantization(
             }
 
             // Signed when the first range reaches below zero
-            val sign = minMax.firstOrNull()?.run { min < 0 } ?: false
+            val sign = minMaxes.firstOrNull()?.run { min < 0 } ?: false
 
             // Each range becomes one [min, max] group; a per-tensor range of -1.5 to 2.0 gives
             // [[-1.5, 2.0]] and counts as signed.
-            val thr = minMax.map { listOf(it.min, it.max) }
+            val thr = minMaxes.map { listOf(it.min, it.max) }
 
             // nBits is taken from the dtype even when no thresholds were found.
             return MIQuantization(
