@@ -67,15 +67,13 @@ data class MIQuantization(
             // Signed when the first range reaches below zero
             val sign = minMaxes.firstOrNull()?.run { min < 0 } ?: false
 
-            // Each range becomes one [min, max] group; a per-tensor range of -1.5 to 2.0 gives
-            // [[-1.5, 2.0]] and counts as signed.
-            val thr = minMaxes.map { listOf(it.min, it.max) }
-
             // nBits is taken from the dtype even when no thresholds were found.
             return MIQuantization(
                 sign = QuantizationSignedness.of(sign),
                 nBits = dtype.valueNBits,
-                thresholds = thr,
+                // Each range becomes one [min, max] group; a per-tensor range of -1.5 to 2.0 gives
+                // [[-1.5, 2.0]] and counts as signed.
+                thresholds = minMaxes.map { listOf(it.min, it.max) },
             )
         }
     }
