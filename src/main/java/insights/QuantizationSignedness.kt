@@ -3,13 +3,9 @@ package insights
 /**
  * Represents the signedness of quantized data type.
  */
-@Suppress("EnumEntryName", "ktlint:standard:enum-entry-name-case")
 enum class QuantizationSignedness {
     SIGNED,
     UNSIGNED,
-    /**
-     * This semicolon ends the entry list; Kotlin requires it because the companion object follows.
-     */
     ;
 
     companion object {
